@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Service that DataReceiver starts; service_status is true from its creation until it is
- * destroyed, so that DataReceiver sends no further start requests while it runs.
+ * Started by DataReceiver; service_status is true from onCreate until onDestroy.
  */
 public class DataService extends Service {
     public static boolean service_status = false;

@@ -18,9 +18,8 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class DataReceiverTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private Intent bootAndNextStart() {
+    private static Intent bootAndNextStart() {
+        Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedService();
