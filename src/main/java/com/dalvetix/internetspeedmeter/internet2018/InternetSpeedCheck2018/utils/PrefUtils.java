@@ -16,12 +16,12 @@ public  class PrefUtils {
                 .getString(PREF_ADS_LIST1, "");
     }
 
-    public static void setADsInfo1(Context context, String bytes) {
+    public static void setADsInfo1(Context context, String adsInfo) {
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(context);
         // commit() writes synchronously and blocks the calling thread until the value is saved.
         prefs.edit()
-                .putString(PREF_ADS_LIST1, bytes)
+                .putString(PREF_ADS_LIST1, adsInfo)
                 .commit();
     }
 
@@ -30,11 +30,11 @@ public  class PrefUtils {
                 .getString(PREF_ADS_LIST2, "");
     }
 
-    public static void setADsInfo2(Context context, String bytes) {
+    public static void setADsInfo2(Context context, String adsInfo) {
         SharedPreferences prefs =
                 PreferenceManager.getDefaultSharedPreferences(context);
         prefs.edit()
-                .putString(PREF_ADS_LIST2, bytes)
+                .putString(PREF_ADS_LIST2, adsInfo)
                 .commit();
     }
 }
